@@ -1,0 +1,1 @@
+INSERT INTO edition (number) VALUES ('1'), ('2'), ('3');
